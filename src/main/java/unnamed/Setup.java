@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Setup
+{
+	public static void init() {}
+}
